@@ -1,0 +1,15 @@
+package com.ibm.sureview.customer.sc.guiComponent;
+
+import com.ibm.sureview.sc.guiComponent.SCCashReceiptLabel;
+
+import javax.swing.Icon;
+
+public class CustomerSCCashReceiptLabel extends SCCashReceiptLabel {
+    public CustomerSCCashReceiptLabel() {
+        super();
+    }
+
+    public CustomerSCCashReceiptLabel(String name, Icon icon, int aligh) {
+        super(name, icon, aligh);
+    }
+}
