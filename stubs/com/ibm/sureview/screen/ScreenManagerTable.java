@@ -1,0 +1,5 @@
+// Stands in for the host's ScreenManagerTable.
+package com.ibm.sureview.screen;
+
+public class ScreenManagerTable {
+}
