@@ -34,13 +34,13 @@ public class CustomerSCCashReceiptCellRenderer
 
     public Component
 
-    getListCellRendererComponent(int i, Object obj, int j) {
+    getListCellRendererComponent(int width, Object value, int index) {
         // The cast needs the base renderer to return a CustomerSCCashReceiptLabel. Any other
         // component throws ClassCastException.
         CustomerSCCashReceiptLabel cashReceiptLabel =
-            (CustomerSCCashReceiptLabel)super.getListCellRendererComponent(i,
-                                                                           obj,
-                                                                           j);
+            (CustomerSCCashReceiptLabel)super.getListCellRendererComponent(width,
+                                                                           value,
+                                                                           index);
 
         // Icons are added only while enabled is true. Otherwise the base label is returned
         // unchanged.
@@ -62,7 +62,7 @@ public class CustomerSCCashReceiptCellRenderer
                 Dimension dimension = cashReceiptLabel.getPreferredSize();
                 // Width is the first argument, and the height gets cellSpacing added. For example,
                 // 20 plus a spacing of 4 gives 24.
-                cashReceiptLabel.setPreferredSize(new Dimension(i,
+                cashReceiptLabel.setPreferredSize(new Dimension(width,
                                                                 dimension.height +
                                                                 cellSpacing));
             }

@@ -9,7 +9,7 @@ public class CustomerSCCashReceiptLabel extends SCCashReceiptLabel {
         super();
     }
 
-    public CustomerSCCashReceiptLabel(String name, Icon icon, int aligh) {
-        super(name, icon, aligh);
+    public CustomerSCCashReceiptLabel(String name, Icon icon, int align) {
+        super(name, icon, align);
     }
 }
