@@ -56,7 +56,7 @@ public class CustomerSCCashReceiptCellRenderer
             if (icon != null) {
                 // Clearing the preferred size lets getPreferredSize be recomputed with the icon
                 // included.
-                cashReceiptLabel.setPreferredSize((java.awt.Dimension)null);
+                cashReceiptLabel.setPreferredSize(null);
                 cashReceiptLabel.setIcon(icon);
 
                 Dimension dimension = cashReceiptLabel.getPreferredSize();
