@@ -16,9 +16,7 @@ public class ItemWithCouponCallbackRequest extends SCCallbackRequest {
 
     public void activate() {
         super.activate();
-        String args = "";
         String couponValue = "";
-        SCData scData = null;
 
         // get the header extension
         SCXMLNode headerExtension =
@@ -52,7 +50,7 @@ public class ItemWithCouponCallbackRequest extends SCCallbackRequest {
         }
 
         // Grab the scData so we can reset the prompt
-        scData = ((SCSureviewApplication)SureviewApplication.getInstance()).getSCData();
+        SCData scData = ((SCSureviewApplication)SureviewApplication.getInstance()).getSCData();
 
         // A prompt already in the SC data takes precedence over the built-in default text.
         String message = (String)scData.get("SC_CALLBACK_PROMPT");
@@ -64,8 +62,7 @@ public class ItemWithCouponCallbackRequest extends SCCallbackRequest {
         // {0} becomes the coupon value, so "$1.00" gives "Get up to $1.00 off with a coupon." With
         // no value it becomes "". MessageFormat treats single quotes as escapes, so an apostrophe
         // in the prompt must be doubled.
-        args = MessageFormat.format(message, couponValue);
         // Overwrites the stored prompt with the formatted text.
-        scData.put("SC_CALLBACK_PROMPT", args);
+        scData.put("SC_CALLBACK_PROMPT", MessageFormat.format(message, couponValue));
     }
 }
